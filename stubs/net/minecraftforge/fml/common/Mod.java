@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventBusSubscriber {
+		Bus bus();
+
+		enum Bus {
+			MOD
+		}
+	}
+}
