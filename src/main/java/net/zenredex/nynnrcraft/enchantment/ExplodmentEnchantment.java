@@ -1,7 +1,5 @@
 package net.zenredex.nynnrcraft.enchantment;
 
-import java.util.function.Supplier;
-
 import net.zenredex.nynnrcraft.NynnrCraftModElements;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentType;
@@ -26,7 +24,7 @@ public class ExplodmentEnchantment extends NynnrCraftModElements.ModElement {
 	public void initElements() {
 		// The supplier delays construction until registration. This name must match the path in
 		// the holder above, or the field stays null.
-		elements.enchantments.add((Supplier<Enchantment>) () -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("explodment"));
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("explodment"));
 	}
 
 	public static class CustomEnchantment extends Enchantment {

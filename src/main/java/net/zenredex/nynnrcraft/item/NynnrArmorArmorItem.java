@@ -1,7 +1,5 @@
 package net.zenredex.nynnrcraft.item;
 
-import java.util.function.Supplier;
-
 import net.zenredex.nynnrcraft.NynnrCraftModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -57,7 +55,7 @@ public class NynnrArmorArmorItem extends NynnrCraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -16,13 +16,12 @@ public class SussyEffectStartedappliedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		Entity _ent = entity;
-		if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-			_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 					"tellraw @a \"someone is sus\"");
 		}
 		// Damage is applied even when the chat command above is skipped.
-		entity.func_70097_a(DamageSource.field_76380_i, (float) 5);
+		entity.func_70097_a(DamageSource.field_76380_i, 5);
 	}
 
 }
