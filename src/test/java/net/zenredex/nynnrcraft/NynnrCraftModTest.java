@@ -33,14 +33,14 @@ public class NynnrCraftModTest {
 		IArmorMaterial material = ((ArmorItem) NynnrArmorArmorItem.body).material;
 		assertEquals(2400, material.func_200896_a(EquipmentSlotType.CHEST));
 		assertEquals("nynnr_craft:textures/models/armor/nynnrarmor_layer_2.png", NynnrArmorArmorItem.legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
-		assertTrue(material.func_200898_c().test(new ItemStack(NynnrItem.block)));
+		assertTrue(material.func_200898_c().test(new ItemStack(NynnrItem.item)));
 		assertFalse(material.func_200898_c().test(new ItemStack(NynnrArmorArmorItem.body)));
 	}
 
 	@Test
 	public void explodment() {
 		assertTrue(ExplodmentEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(Items.field_234764_lt_)));
-		assertFalse(ExplodmentEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(NynnrItem.block)));
+		assertFalse(ExplodmentEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(NynnrItem.item)));
 	}
 
 	@Test

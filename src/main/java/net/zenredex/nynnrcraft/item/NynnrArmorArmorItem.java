@@ -59,7 +59,7 @@ public class NynnrArmorArmorItem extends NynnrCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(NynnrItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NynnrItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

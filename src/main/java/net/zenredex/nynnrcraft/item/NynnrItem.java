@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NynnrCraftModElements.ModElement.Tag
 public class NynnrItem extends NynnrCraftModElements.ModElement {
 	@ObjectHolder("nynnr_craft:nynnr")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NynnrItem(NynnrCraftModElements instance) {
 		super(instance, 1);
 	}
